@@ -1,0 +1,5 @@
+package com.cyvirix.quizz.ui.quizz;
+
+public interface QuizzFragment_GeneratedInjector {
+  void injectQuizzFragment(QuizzFragment quizzFragment);
+}

@@ -1,0 +1,5 @@
+package com.cyvirix.quizz.ui.reward;
+
+public interface RewardFragment_GeneratedInjector {
+  void injectRewardFragment(RewardFragment rewardFragment);
+}
