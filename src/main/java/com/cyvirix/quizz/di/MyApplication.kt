@@ -11,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
  * throws.
  */
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()
         // Inicializar AdMob

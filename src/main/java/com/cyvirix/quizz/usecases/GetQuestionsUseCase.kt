@@ -40,8 +40,8 @@ class GetQuestionsUseCase @Inject constructor(private val mRepository: LocalRepo
                 // After the reset, the same call still returns level one's questions.
                 mRepository.mLevelOne()
             }
-        }
-        // Shuffles the repository's list in place, so question order changes on each call.
+        }.toMutableList()
+        // Shuffles a copy of the repository's list, so question order changes on each call.
         questions.shuffle()
         return questions
     }

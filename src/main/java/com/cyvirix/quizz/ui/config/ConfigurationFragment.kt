@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Needed so viewModels() can build ConfigViewModel with its injected application context.
  */
-@AndroidEntryPoint
-class ConfigurationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ConfigurationFragment : Hilt_ConfigurationFragment() {
 
     private var _binding: FragmentConfigurationBinding? = null
     /**

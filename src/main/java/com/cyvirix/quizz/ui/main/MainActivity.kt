@@ -17,8 +17,8 @@ import com.cyvirix.quizz.sharedpref.SharedPrefer
 import com.cyvirix.quizz.values.MusicService
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
     /**
      * At most one loaded ad is held. Null means none is ready, and showInterstitial then does
      * nothing.

@@ -23,8 +23,8 @@ import com.cyvirix.quizz.databinding.FragmentQuizzBinding
 import com.cyvirix.quizz.sharedpref.SharedPrefer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class QuizzFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class QuizzFragment : Hilt_QuizzFragment() {
 
     private var _binding: FragmentQuizzBinding? = null
     /**

@@ -230,7 +230,7 @@ class QuizzViewModel @Inject constructor(
                     // This local shadows the field. A win needs more than 5 right, so 6 of 10, and
                     // pays 1000 coins instead of 100.
                     val correct = good > myMinCorrect
-                    Val.setCorrectRound(good)
+                    Val.correctRound = good
                     if (correct) {
                         mAddCoins(1000)
                     } else mAddCoins(100)
@@ -275,7 +275,7 @@ class QuizzViewModel @Inject constructor(
         SharedPrefer.mAddQuestions(value)
     }
     private fun saveQuestions() {
-        Val.setQuestions(loadQuestions())
+        Val.questions = loadQuestions()
     }
 
     private fun loadQuestions(): Int = SharedPrefer.mLoadQuestions()

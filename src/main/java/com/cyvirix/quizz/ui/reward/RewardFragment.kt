@@ -15,8 +15,8 @@ import com.cyvirix.quizz.databinding.FragmentRewardBinding
 import com.cyvirix.quizz.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RewardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class RewardFragment : Hilt_RewardFragment() {
 
     private var _binding: FragmentRewardBinding? = null
     /**

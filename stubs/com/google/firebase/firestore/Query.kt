@@ -1,0 +1,119 @@
+// Stands in for the online Firestore store's queries: a local in-memory replacement.
+package com.google.firebase.firestore
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import kotlin.random.Random
+
+/**
+ * An immutable query on one collection: ordered by fields, optionally limited in count.
+ */
+open class Query internal constructor(
+    internal val firestore: FirebaseFirestore,
+    internal val path: String,
+    private val orders: List<Pair<String, Direction>>,
+    private val limit: Long?
+) {
+    enum class Direction { ASCENDING, DESCENDING }
+
+    /**
+     * Documents without [field] are left out of the result.
+     */
+    fun orderBy(field: String, direction: Direction = Direction.ASCENDING): Query =
+        Query(firestore, path, orders + (field to direction), limit)
+
+    fun limit(limit: Long): Query {
+        require(limit > 0) { "Invalid Query. Query limit ($limit) is invalid. Limit must be positive." }
+        return Query(firestore, path, orders, limit)
+    }
+
+    /**
+     * Calls [listener] at once with the current result, then again after every change to the
+     * collection, on the thread that made the change, until the registration is removed.
+     */
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
+        val registered = RegisteredListener(this, listener)
+        synchronized(firestore.lock) {
+            firestore.stored(path).listeners.add(registered)
+            listener.onEvent(snapshot(), null)
+        }
+        return ListenerRegistration {
+            synchronized(firestore.lock) {
+                registered.active = false
+                firestore.stored(path).listeners.remove(registered)
+            }
+        }
+    }
+
+    internal fun snapshot(): QuerySnapshot = synchronized(firestore.lock) {
+        val matching = firestore.stored(path).documents.entries
+            .filter { (_, data) -> orders.all { (field, _) -> data.containsKey(field) } }
+            .map { (id, data) -> QueryDocumentSnapshot(id, LinkedHashMap(data)) }
+        // As in Firestore, ties are broken by document id, in the direction of the last ordering.
+        val idDirection = orders.lastOrNull()?.second ?: Direction.ASCENDING
+        val comparator = Comparator<QueryDocumentSnapshot> { a, b ->
+            for ((field, direction) in orders) {
+                val order = compareFieldValues(a.data[field], b.data[field])
+                if (order != 0) return@Comparator if (direction == Direction.DESCENDING) -order else order
+            }
+            val order = a.id.compareTo(b.id)
+            if (idDirection == Direction.DESCENDING) -order else order
+        }
+        val sorted = matching.sortedWith(comparator)
+        QuerySnapshot(if (limit == null) sorted else sorted.take(minOf(limit, Int.MAX_VALUE.toLong()).toInt()))
+    }
+}
+
+class CollectionReference internal constructor(firestore: FirebaseFirestore, path: String) :
+    Query(firestore, path, emptyList(), null) {
+
+    /**
+     * Stores a copy of [data] as a new document with a generated id and notifies the listeners.
+     */
+    fun add(data: Map<String, Any?>): Task<DocumentReference> {
+        val reference = synchronized(firestore.lock) {
+            val collection = firestore.stored(path)
+            val id = generateSequence { newDocumentId() }.first { it !in collection.documents }
+            collection.documents[id] = LinkedHashMap(data)
+            collection.notifyListeners()
+            DocumentReference(id, "$path/$id")
+        }
+        return Tasks.forResult(reference)
+    }
+}
+
+private const val ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
+
+private fun newDocumentId(): String = String(CharArray(20) { ID_CHARS[Random.nextInt(ID_CHARS.length)] })
+
+/**
+ * Firestore's order of values: null, then booleans, numbers (compared as numbers, whatever their
+ * type), strings, then anything else.
+ */
+private fun compareFieldValues(a: Any?, b: Any?): Int {
+    val rank = typeRank(a).compareTo(typeRank(b))
+    if (rank != 0) return rank
+    return when {
+        a == null || b == null -> 0
+        a is Boolean && b is Boolean -> a.compareTo(b)
+        a is Number && b is Number ->
+            if (a.isIntegral() && b.isIntegral()) a.toLong().compareTo(b.toLong())
+            else a.toDouble().compareTo(b.toDouble())
+        a is String && b is String -> a.compareTo(b)
+        a is Comparable<*> && a.javaClass == b.javaClass -> {
+            @Suppress("UNCHECKED_CAST")
+            (a as Comparable<Any>).compareTo(b)
+        }
+        else -> a.toString().compareTo(b.toString())
+    }
+}
+
+private fun typeRank(value: Any?): Int = when (value) {
+    null -> 0
+    is Boolean -> 1
+    is Number -> 2
+    is String -> 3
+    else -> 4
+}
+
+private fun Number.isIntegral() = this is Int || this is Long || this is Short || this is Byte
