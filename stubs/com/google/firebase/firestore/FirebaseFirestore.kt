@@ -33,18 +33,12 @@ val Firebase.firestore: FirebaseFirestore get() = FirebaseFirestore.instance
  */
 internal class StoredCollection {
     val documents = LinkedHashMap<String, Map<String, Any?>>()
-    val listeners = ArrayList<RegisteredListener>()
+    val listeners = ArrayList<Pair<Query, EventListener<QuerySnapshot>>>()
 
     /**
-     * Sends each live listener the current result of its query. The caller must hold the lock.
+     * Sends each listener the current result of its query. The caller must hold the lock.
      */
     fun notifyListeners() {
-        for (registered in listeners.toList()) {
-            if (registered.active) registered.listener.onEvent(registered.query.snapshot(), null)
-        }
+        for ((query, listener) in listeners.toList()) listener.onEvent(query.snapshot(), null)
     }
-}
-
-internal class RegisteredListener(val query: Query, val listener: EventListener<QuerySnapshot>) {
-    @Volatile var active = true
 }

@@ -29,19 +29,12 @@ open class Query internal constructor(
 
     /**
      * Calls [listener] at once with the current result, then again after every change to the
-     * collection, on the thread that made the change, until the registration is removed.
+     * collection, on the thread that made the change.
      */
-    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
-        val registered = RegisteredListener(this, listener)
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>) {
         synchronized(firestore.lock) {
-            firestore.stored(path).listeners.add(registered)
+            firestore.stored(path).listeners.add(this to listener)
             listener.onEvent(snapshot(), null)
-        }
-        return ListenerRegistration {
-            synchronized(firestore.lock) {
-                registered.active = false
-                firestore.stored(path).listeners.remove(registered)
-            }
         }
     }
 
@@ -87,33 +80,9 @@ private const val ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwx
 private fun newDocumentId(): String = String(CharArray(20) { ID_CHARS[Random.nextInt(ID_CHARS.length)] })
 
 /**
- * Firestore's order of values: null, then booleans, numbers (compared as numbers, whatever their
- * type), strings, then anything else.
+ * Numbers compare as numbers, whatever their type; other values by their own order.
  */
-private fun compareFieldValues(a: Any?, b: Any?): Int {
-    val rank = typeRank(a).compareTo(typeRank(b))
-    if (rank != 0) return rank
-    return when {
-        a == null || b == null -> 0
-        a is Boolean && b is Boolean -> a.compareTo(b)
-        a is Number && b is Number ->
-            if (a.isIntegral() && b.isIntegral()) a.toLong().compareTo(b.toLong())
-            else a.toDouble().compareTo(b.toDouble())
-        a is String && b is String -> a.compareTo(b)
-        a is Comparable<*> && a.javaClass == b.javaClass -> {
-            @Suppress("UNCHECKED_CAST")
-            (a as Comparable<Any>).compareTo(b)
-        }
-        else -> a.toString().compareTo(b.toString())
-    }
+private fun compareFieldValues(a: Any?, b: Any?): Int = when {
+    a is Number && b is Number -> a.toDouble().compareTo(b.toDouble())
+    else -> @Suppress("UNCHECKED_CAST") compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
 }
-
-private fun typeRank(value: Any?): Int = when (value) {
-    null -> 0
-    is Boolean -> 1
-    is Number -> 2
-    is String -> 3
-    else -> 4
-}
-
-private fun Number.isIntegral() = this is Int || this is Long || this is Short || this is Byte

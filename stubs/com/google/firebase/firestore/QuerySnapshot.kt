@@ -12,8 +12,6 @@ class QuerySnapshot internal constructor(
 ) : Iterable<QueryDocumentSnapshot> {
     val isEmpty: Boolean get() = documents.isEmpty()
 
-    fun size(): Int = documents.size
-
     override fun iterator(): Iterator<QueryDocumentSnapshot> = documents.iterator()
 }
 
@@ -38,7 +36,7 @@ class QueryDocumentSnapshot internal constructor(
             val field = findField(valueType, name) ?: continue
             try {
                 field.isAccessible = true
-                field.set(instance, convert(value, field.type))
+                field.set(instance, value)
             } catch (e: Exception) {
                 throw RuntimeException("Could not deserialize field '$name' of class ${valueType.name} from ${value?.javaClass?.name}.", e)
             }
@@ -50,33 +48,12 @@ class QueryDocumentSnapshot internal constructor(
         generateSequence(type) { it.superclass }
             .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name && !Modifier.isStatic(it.modifiers) } }
             .firstOrNull()
-
-    /**
-     * Fits a stored number to the field's numeric type; any other value is set as it is.
-     */
-    private fun convert(value: Any?, type: Class<*>): Any? {
-        if (value !is Number) return value
-        val integral = value is Int || value is Long || value is Short || value is Byte
-        return when (type) {
-            Int::class.javaPrimitiveType, Int::class.javaObjectType -> if (integral) value.toInt() else value
-            Long::class.javaPrimitiveType, Long::class.javaObjectType -> if (integral) value.toLong() else value
-            Short::class.javaPrimitiveType, Short::class.javaObjectType -> if (integral) value.toShort() else value
-            Byte::class.javaPrimitiveType, Byte::class.javaObjectType -> if (integral) value.toByte() else value
-            Double::class.javaPrimitiveType, Double::class.javaObjectType -> value.toDouble()
-            Float::class.javaPrimitiveType, Float::class.javaObjectType -> value.toFloat()
-            else -> value
-        }
-    }
 }
 
 class DocumentReference internal constructor(val id: String, val path: String)
 
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
-}
-
-fun interface ListenerRegistration {
-    fun remove()
 }
 
 class FirebaseFirestoreException(message: String) : Exception(message)

@@ -1,22 +1,22 @@
 package com.cyvirix.quizz
 
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import com.cyvirix.quizz.sharedpref.SharedPrefer
-import com.cyvirix.quizz.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun startsOnHome() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val score = activity.findViewById<TextView>(R.id.mainScore)
-        println("score=" + score.text + " percent=" + activity.findViewById<TextView>(R.id.gamePercent).text)
+    fun opensOnHomeWithTheStoredScoreAndProgress() {
+        SharedPrefer.mAddQuestions(5)
+        repeat(10) { SharedPrefer.mUpgradeLevel() }
+        val activity = TestApp.launch()
+        assertEquals(R.id.homeFragment, activity.destination())
+        assertEquals("1,500", activity.findViewById<TextView>(R.id.mainScore).text.toString())
+        assertEquals("47%", activity.findViewById<TextView>(R.id.gamePercent).text.toString())
     }
 }
