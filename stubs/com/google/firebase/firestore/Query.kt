@@ -29,13 +29,15 @@ open class Query internal constructor(
 
     /**
      * Calls [listener] at once with the current result, then again after every change to the
-     * collection, on the thread that made the change.
+     * collection, on the thread that made the change, until the returned registration is removed.
      */
-    fun addSnapshotListener(listener: EventListener<QuerySnapshot>) {
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
+        val entry = this to listener
         synchronized(firestore.lock) {
-            firestore.stored(path).listeners.add(this to listener)
+            firestore.stored(path).listeners.add(entry)
             listener.onEvent(snapshot(), null)
         }
+        return ListenerRegistration { synchronized(firestore.lock) { firestore.stored(path).listeners.remove(entry) } }
     }
 
     internal fun snapshot(): QuerySnapshot = synchronized(firestore.lock) {

@@ -52,6 +52,10 @@ class QueryDocumentSnapshot internal constructor(
 
 class DocumentReference internal constructor(val id: String, val path: String)
 
+fun interface ListenerRegistration {
+    fun remove()
+}
+
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
 }

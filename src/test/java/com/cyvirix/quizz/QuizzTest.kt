@@ -1,5 +1,6 @@
 package com.cyvirix.quizz
 
+import android.media.MediaPlayer
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class QuizzTest {
@@ -75,6 +77,23 @@ class QuizzTest {
             .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals("You need 1000 coins to skip", bar.text.toString())
         assertEquals(999, SharedPrefer.mLoadCoins())
+    }
+
+    @Test
+    fun eachAnswerAndSkipSoundIsReleasedOncePlayed() {
+        val sounds = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> sounds.add(player) }
+        SharedPrefer.mAddCoins(1000)
+        val activity = TestApp.launch()
+        activity.click(R.id.mPlay)
+        activity.click(activity.quizOption(true).id)
+        TestApp.idle(800)
+        activity.click(activity.quizOption(false).id)
+        TestApp.idle(800)
+        activity.click(R.id.skip)
+        TestApp.idle(1000)
+        assertEquals(3, sounds.size)
+        sounds.forEach { assertEquals(ShadowMediaPlayer.State.END, shadowOf(it).state) }
     }
 
     @Test

@@ -1,13 +1,16 @@
 package com.cyvirix.quizz
 
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.cyvirix.quizz.databinding.FragmentRewardBinding
 import com.cyvirix.quizz.sharedpref.SharedPrefer
 import com.cyvirix.quizz.ui.main.MainActivity
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.QueryDocumentSnapshot
 import com.google.firebase.firestore.firestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +54,19 @@ class RewardTest {
         activity.click(R.id.myContinue)
         TestApp.await { activity.destination() == R.id.homeFragment }
         assertEquals(before, stored().size)
+    }
+
+    @Test
+    fun leavingTheRewardScreenStopsItsRankingUpdates() {
+        val activity = finishLastRound()
+        val model = DataBindingUtil.findBinding<FragmentRewardBinding>(activity.findViewById(R.id.myRecycler))!!.model!!
+        TestApp.await { model.playerScore.value != null }
+        activity.click(R.id.myContinue)
+        TestApp.await { activity.destination() == R.id.homeFragment }
+        val shown = model.playerScore.value
+        players.add(mapOf("name" to "after-${System.nanoTime()}", "score" to Int.MAX_VALUE))
+        TestApp.idle()
+        assertSame(shown, model.playerScore.value)
     }
 
     private val players = Firebase.firestore.collection("players")

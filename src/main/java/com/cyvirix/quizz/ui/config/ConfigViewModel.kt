@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyvirix.quizz.sharedpref.SharedPrefer
 import com.cyvirix.quizz.values.MusicService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import javax.inject.Inject
  * Holds the settings screen's music and night-mode switches. Each LiveData starts from
  * SharedPrefer and is written back together with the preference.
  */
+@HiltViewModel
 class ConfigViewModel @Inject constructor(
     @ApplicationContext var context: Context
 ): ViewModel() {

@@ -152,14 +152,16 @@ class QuizzFragment : Hilt_QuizzFragment() {
     private fun mCorrect(){
         try{
             val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
-            val successSound = MediaPlayer.create(context, R.raw.is_correct)
             binding.mAnimationLottie.setAnimation(R.raw.success)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
             binding.moneyAnimation.progress = 0F
             binding.moneyAnimation.playAnimation()
-            // If nothing is selected, this throws, and the sound never starts.
+            // If nothing is selected, this throws, and no sound is made.
             selected.startAnimation(mRight)
+            val successSound = MediaPlayer.create(context, R.raw.is_correct)
+            // Released once played, so a player is not left behind for each answer.
+            successSound.setOnCompletionListener { it.release() }
             successSound.start()
         }catch (e: NullPointerException){
             println("error")
@@ -168,12 +170,13 @@ class QuizzFragment : Hilt_QuizzFragment() {
     private fun mIncorrect(){
         try{
             val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
-            val wrongySound = MediaPlayer.create(context, R.raw.is_incorrect)
             binding.mAnimationLottie.setAnimation(R.raw.error)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
             selected.startAnimation(mRight)
             correct.startAnimation(mRight)
+            val wrongySound = MediaPlayer.create(context, R.raw.is_incorrect)
+            wrongySound.setOnCompletionListener { it.release() }
             wrongySound.start()
         }catch (e: NullPointerException){
             println("error")
@@ -183,12 +186,13 @@ class QuizzFragment : Hilt_QuizzFragment() {
     private fun mSkip(){
         try{
             val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
-            val successSound = MediaPlayer.create(context, R.raw.is_correct)
             binding.mAnimationLottie.setAnimation(R.raw.success)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
 
             correct.startAnimation(mRight)
+            val successSound = MediaPlayer.create(context, R.raw.is_correct)
+            successSound.setOnCompletionListener { it.release() }
             successSound.start()
         }catch (e: NullPointerException){
             println("error")

@@ -12,6 +12,8 @@ import com.cyvirix.quizz.usecases.GetQuestionsUseCase
 import com.cyvirix.quizz.values.MyEvent
 import com.cyvirix.quizz.values.Val
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class QuizzViewModel @Inject constructor(
     private val mQuestionsUseCase: GetQuestionsUseCase
 ) : ViewModel() {

@@ -9,10 +9,13 @@ import com.cyvirix.quizz.entity.Player
 import com.cyvirix.quizz.repository.RemoteRepository
 import com.cyvirix.quizz.values.MyEvent
 import com.cyvirix.quizz.values.Val
+import com.google.firebase.firestore.ListenerRegistration
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RewardViewModel @Inject constructor(
     private val repository: RemoteRepository
 ) : ViewModel()  {
@@ -39,17 +42,23 @@ class RewardViewModel @Inject constructor(
     val navigate: LiveData<MyEvent<Int>> get() { return _navigate }
 
     /**
+     * The snapshot listener of playerScore, removed when the view model is cleared.
+     */
+    private var registration: ListenerRegistration? = null
+
+    /**
      * Built on first access to playerScore. It keeps a snapshot listener that reposts the ranked
-     * list on every change.
+     * list on every change until the view model is cleared.
      */
     private val _playerScore by lazy { MutableLiveData<List<Player>>().apply {
         _loading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val query = repository.loadPlayer()
-                query.addSnapshotListener { snapshot, _ ->
+                registration = query.addSnapshotListener { snapshot, _ ->
                     val list = mutableListOf<Player>()
-                    if(snapshot!!.isEmpty) {
+                    // On an error the snapshot is null, and the ranking is shown empty.
+                    if(snapshot == null || snapshot.isEmpty) {
                         postValue(emptyList())
                         return@addSnapshotListener
                     }
@@ -70,6 +79,8 @@ class RewardViewModel @Inject constructor(
     }
 
     val playerScore: LiveData<List<Player>> get() { return _playerScore }
+
+    override fun onCleared() { registration?.remove() }
 
     fun continueButton(name: String) {
         try {
