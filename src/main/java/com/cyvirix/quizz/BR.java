@@ -2,7 +2,7 @@ package com.cyvirix.quizz;
 
 /**
  * Ids of the layout variables. 0 stands for every property at once; the Impls compare against
- * these values, some of them as literals (player is 3).
+ * these values.
  */
 public class BR {
     public static final int _all = 0;

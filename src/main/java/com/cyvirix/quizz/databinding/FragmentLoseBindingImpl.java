@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvirix.quizz.BR;
 import com.cyvirix.quizz.R;
 
 /**
@@ -122,16 +123,15 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 2, 1 and 4 select model, frag and vall. Any other id is left unset and reported with
-        // false.
+        // Any other id is left unset and reported with false.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cyvirix.quizz.ui.lose.LoseViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((com.cyvirix.quizz.ui.lose.LoseFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.vall == variableId) {
             setVall((com.cyvirix.quizz.values.Val) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
         }
         // Bit 4 (0x10) is in all four value masks, so a new model re-reads and re-registers every
         // LiveData it exposes.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
             // clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     @Override
@@ -185,8 +185,8 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
         return false;
     }
     private boolean onChangeModelAciertosPer(androidx.lifecycle.LiveData<java.lang.String> ModelAciertosPer, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
         return false;
     }
     private boolean onChangeModelLevel(androidx.lifecycle.LiveData<java.lang.Integer> ModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
         return false;
     }
     private boolean onChangeModelProgress(androidx.lifecycle.LiveData<java.lang.Integer> ModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class FragmentLoseBindingImpl extends FragmentLoseBinding implements com.
         return false;
     }
     private boolean onChangeModelAciertos(androidx.lifecycle.LiveData<java.lang.Integer> ModelAciertos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvirix.quizz.BR;
 import com.cyvirix.quizz.R;
 
 /**
@@ -126,7 +127,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "model"
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.cyvirix.quizz.ui.quizz.QuizzViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
             mDirtyFlags |= 0x2000L;
         }
         // Observers of the "model" property are told first, then a rebind is scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
     }
     // field id 0 means "all properties"
     private boolean onChangeModelOption3(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption1(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelCoins(androidx.lifecycle.LiveData<java.lang.Integer> ModelCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption3back(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption3back, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelIsClick(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelScore(androidx.lifecycle.LiveData<java.lang.Integer> ModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption4(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +249,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption2(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +258,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption4back(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption4back, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -266,7 +267,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption1back(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption1back, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -275,7 +276,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelQuestion(androidx.lifecycle.LiveData<com.cyvirix.quizz.entity.Question> ModelQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -284,7 +285,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelProgress(androidx.lifecycle.LiveData<java.lang.Integer> ModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -293,7 +294,7 @@ public class FragmentQuizzBindingImpl extends FragmentQuizzBinding implements co
         return false;
     }
     private boolean onChangeModelOption2back(androidx.lifecycle.LiveData<java.lang.Integer> ModelOption2back, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvirix.quizz.BR;
 import com.cyvirix.quizz.R;
 import com.cyvirix.quizz.generated.callback.OnClickListener;
 
@@ -113,15 +114,14 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2, 1 and 4 map to model, frag and vall. Any other id returns false, so the caller
-        // knows it was not handled.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller knows it was not handled.
+        if (BR.model == variableId) {
             setModel((com.cyvirix.quizz.ui.reward.RewardViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((com.cyvirix.quizz.ui.reward.RewardFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.vall == variableId) {
             setVall((com.cyvirix.quizz.values.Val) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
             // again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -167,9 +167,9 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
         return false;
     }
     private boolean onChangeModelPlayerScore(androidx.lifecycle.LiveData<java.util.List<com.cyvirix.quizz.entity.Player>> ModelPlayerScore, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the slot dirty. Returning
+        // Only BR._all, a change of the whole LiveData value, marks the slot dirty. Returning
         // true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
         return false;
     }
     private boolean onChangeModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
         return false;
     }
     private boolean onChangeModelCorrect(androidx.lifecycle.LiveData<java.lang.Integer> ModelCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
         return false;
     }
     private boolean onChangeModelVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

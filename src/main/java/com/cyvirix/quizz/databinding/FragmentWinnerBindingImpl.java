@@ -1,5 +1,6 @@
 package com.cyvirix.quizz.databinding;
 
+import com.cyvirix.quizz.BR;
 import com.cyvirix.quizz.R;
 
 /**
@@ -115,15 +116,15 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 2 and 4 are frag, model and vall. An unknown id returns false so the caller can
-        // tell the variable is not part of this layout.
-        if (2 == variableId) {
+        // An unknown id returns false so the caller can tell the variable is not part of this
+        // layout.
+        if (BR.model == variableId) {
             setModel((com.cyvirix.quizz.ui.winner.WinnerViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((com.cyvirix.quizz.ui.winner.WinnerFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.vall == variableId) {
             setVall((com.cyvirix.quizz.values.Val) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
             // and re-registers all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setFrag(com.cyvirix.quizz.ui.winner.WinnerFragment Frag) {
@@ -147,7 +148,7 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setVall(com.cyvirix.quizz.values.Val Vall) {
@@ -171,9 +172,9 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
         return false;
     }
     private boolean onChangeModelAciertos(androidx.lifecycle.LiveData<java.lang.Integer> ModelAciertos, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other field id is ignored and
+        // BR._all means the LiveData value itself changed. Any other field id is ignored and
         // does not schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
         return false;
     }
     private boolean onChangeModelAciertosPer(androidx.lifecycle.LiveData<java.lang.String> ModelAciertosPer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
         return false;
     }
     private boolean onChangeModelLevel(androidx.lifecycle.LiveData<java.lang.Integer> ModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class FragmentWinnerBindingImpl extends FragmentWinnerBinding implements 
         return false;
     }
     private boolean onChangeModelProgress(androidx.lifecycle.LiveData<java.lang.Integer> ModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

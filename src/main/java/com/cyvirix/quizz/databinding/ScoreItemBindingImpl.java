@@ -1,5 +1,6 @@
 package com.cyvirix.quizz.databinding;
 
+import com.cyvirix.quizz.BR;
 import com.cyvirix.quizz.R;
 
 /**
@@ -61,8 +62,8 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the player variable. Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (BR.player == variableId) {
             setPlayer((com.cyvirix.quizz.entity.Player) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ScoreItemBindingImpl extends ScoreItemBinding {
         }
         // Notifies observers of the binding that the player property changed, then schedules a
         // rebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
