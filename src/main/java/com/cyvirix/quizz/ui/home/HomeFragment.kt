@@ -12,6 +12,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cyvirix.quizz.R
 import com.cyvirix.quizz.databinding.FragmentHomeBinding
 import com.cyvirix.quizz.sharedpref.SharedPrefer
+import com.cyvirix.quizz.values.Val
 
 class HomeFragment : Fragment() {
 
@@ -42,7 +43,7 @@ class HomeFragment : Fragment() {
     fun mNavigateQuizz() {
         // Levels start at 1, with 21 per round. Levels 22 to 42 give 1, e.g. (22-1)/21 = 1, and
         // show the dialog. Level 43 gives 2 and goes straight to the quiz.
-        if (((SharedPrefer.mGetLevel()-1)/21)==1) { // Si el progreso es 1 (al 100%)
+        if (((SharedPrefer.mGetLevel()-1)/Val.TOTAL_LEVEL)==1) { // Si el progreso es 1 (al 100%)
             showAlarmDialog()
         } else {
             view!!.findNavController().navigate(R.id.action_homeFragment_to_quizzFragment)
@@ -59,12 +60,12 @@ class HomeFragment : Fragment() {
     /**
      * Each stored question is worth 300, e.g. 5 gives 1500.
      */
-    fun getScore(): Int = SharedPrefer.mLoadQuestions() * 300
+    fun getScore(): Int = SharedPrefer.mLoadQuestions() * Val.PUNTUACION
 
     fun getProgress(): Int {
         // Float division keeps fractions, e.g. level 11 gives 10/21*100 = 47.6, returned as 47.
         // Level 1 gives 0 and level 22 gives 100.
-        val progress = ((SharedPrefer.mGetLevel().toFloat() -1) /21).toFloat()*100
+        val progress = ((SharedPrefer.mGetLevel().toFloat() -1) /Val.TOTAL_LEVEL)*100
         return progress.toInt()
     }
 

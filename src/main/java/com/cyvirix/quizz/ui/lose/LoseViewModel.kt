@@ -29,7 +29,7 @@ class LoseViewModel : ViewModel() {
     // Share of correct answers in a round of 10 questions
     private fun percent(correct: Int): String {
         // Example: 5 correct gives 0.5 * 100 = 50, shown as "50%". toInt truncates any fraction.
-        return ((correct / 10f) * 100).toInt().toString() + "%"
+        return ((correct.toFloat() / Val.ROUND_QUESTIONS) * 100).toInt().toString() + "%"
     }
 
 }

@@ -21,6 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.cyvirix.quizz.R
 import com.cyvirix.quizz.databinding.FragmentQuizzBinding
 import com.cyvirix.quizz.sharedpref.SharedPrefer
+import com.cyvirix.quizz.values.Val
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
@@ -121,7 +122,7 @@ class QuizzFragment : Hilt_QuizzFragment() {
         }
         mQuizzViewModel.cantskip.observe(viewLifecycleOwner){
             it.contentIfNotHandled?.let { invalidAmount ->
-                val message = String.format(context?.getString(invalidAmount)!!, 1000)
+                val message = String.format(context?.getString(invalidAmount)!!, Val.MIN_COIN)
                 Snackbar.make(view!!, message, Snackbar.LENGTH_SHORT).show()
             }
         }

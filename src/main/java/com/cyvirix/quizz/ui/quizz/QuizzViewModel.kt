@@ -37,14 +37,10 @@ class QuizzViewModel @Inject constructor(
      */
     private var bad = 0
     private var good = 0
-    private val myAnswerTime = 800L
     private var correctOption = 0
     private var option = 0
     private var num = 0
     private var selected = ""
-    private val myQuestionSize = 10
-    private val myMinCoin = 1000
-    private val myMinCorrect = 5
     private var correct = false
 
     private val _question by lazy {
@@ -100,7 +96,7 @@ class QuizzViewModel @Inject constructor(
     /**
      * Computed once at creation. For example, 12 stored questions give a score of 3600.
      */
-    private val _score = MutableLiveData(loadQuestions() * 300)
+    private val _score = MutableLiveData(loadQuestions() * Val.PUNTUACION)
     val score: LiveData<Int>
         get() = _score
 
@@ -131,12 +127,12 @@ class QuizzViewModel @Inject constructor(
     fun mSkip() {
         // A skip costs 1000 coins, so 1500 leaves 500. A skipped question counts toward good like
         // a right answer.
-        if (mLoadCoins() >= myMinCoin) {
+        if (mLoadCoins() >= Val.MIN_COIN) {
             _isClick.postValue(false)
-            mAddCoins(-myMinCoin)
+            mAddCoins(-Val.MIN_COIN)
             // The stored coins and the shown coins are updated separately. The shown value is not
             // reloaded from SharedPrefer.
-            _coins.postValue(_coins.value!! - myMinCoin)
+            _coins.postValue(_coins.value!! - Val.MIN_COIN)
             correct = true
             // setValue needs the main thread, so mSkip, myButton and mNavigate must be called from
             // it. The colour changes use postValue and can land later.
@@ -181,8 +177,8 @@ class QuizzViewModel @Inject constructor(
         // Relies on the posted question already having reached question.value.
         if (selected == question.value!!.answer) {
             _animation.value = MyEvent(true)
-            mAddCoins(200)
-            _coins.postValue(coins.value!! + 200)
+            mAddCoins(Val.QUESTION_COIN)
+            _coins.postValue(coins.value!! + Val.QUESTION_COIN)
             _myOptionBack.postValue(R.drawable.correct_answer)
             good++
             correct = true
@@ -206,10 +202,10 @@ class QuizzViewModel @Inject constructor(
         _myWrongOption: MutableLiveData<Int>?,
         _myWrongOptionBack: MutableLiveData<Int>?
     ) {
-        // Feedback stays visible for myAnswerTime (800 ms). isClick is false in the meantime and
+        // Feedback stays visible for Val.ANSWER_TIME (800 ms). isClick is false in the meantime and
         // only turns true after the reset.
         viewModelScope.launch {
-            delay(myAnswerTime)
+            delay(Val.ANSWER_TIME)
             withContext(dis) {
 
                 try {
@@ -229,19 +225,19 @@ class QuizzViewModel @Inject constructor(
                 _isClick.postValue(true)
 
                 // The round ends after 10 answered or skipped questions.
-                if (num >= myQuestionSize) {
+                if (num >= Val.ROUND_QUESTIONS) {
                     // This local shadows the field. A win needs more than 5 right, so 6 of 10, and
                     // pays 1000 coins instead of 100.
-                    val correct = good > myMinCorrect
+                    val correct = good > Val.MIN_CORRECT
                     Val.correctRound = good
                     if (correct) {
-                        mAddCoins(1000)
-                    } else mAddCoins(100)
+                        mAddCoins(Val.ROUND_COIN_WIN)
+                    } else mAddCoins(Val.ROUND_COIN_LOSE)
                     mAddLevel()
                     mAddQuestions(good)
                     // The level is read after mAddLevel, so the upgraded level counts. Above 21
                     // the reward screen wins over both win and loss.
-                    if (mLoadLevel() > 21) {
+                    if (mLoadLevel() > Val.TOTAL_LEVEL) {
                         saveQuestions()
                         mNavigate(R.id.action_quizzFragment_to_rewardFragment)
                     } else if (correct) {

@@ -105,11 +105,11 @@ class RewardViewModel @Inject constructor(
     /**
      * Share of 210 as a whole percent. For example, 42 gives (42/210)*100 = 20%.
      */
-    fun getFinalPercent() = "${((Val.questions/210f) * 100).toInt()}%"
+    fun getFinalPercent() = "${((Val.questions.toFloat()/Val.TOTAL_QUESTIONS) * 100).toInt()}%"
     val correctProgress get() = Val.questions
     /**
      * 300 points per Val.questions, so 5 gives 1500.
      */
-    fun myScore() = Val.questions  * 300
+    fun myScore() = Val.questions * Val.PUNTUACION
 
 }

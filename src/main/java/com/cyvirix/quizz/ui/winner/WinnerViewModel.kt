@@ -33,6 +33,6 @@ class WinnerViewModel : ViewModel() {
      * fraction.
      */
     private fun percent(correct: Int): String {
-        return "${(correct / 10F * 100).toInt()}%"
+        return "${(correct.toFloat() / Val.ROUND_QUESTIONS * 100).toInt()}%"
     }
 }
