@@ -73,18 +73,17 @@ class ConfigViewModel @Inject constructor(
         Log.d("Domingo", (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK).toString())
         if (isDark()) {
             Log.d("Domingo", "mDarkMode true")
-            // The parameter named modeNightNo carries both MODE_NIGHT_NO and MODE_NIGHT_YES.
-            mSwitchMode(t = false, modeNightNo = AppCompatDelegate.MODE_NIGHT_NO)
+            mSwitchMode(t = false, mode = AppCompatDelegate.MODE_NIGHT_NO)
         } else {
             Log.d("Domingo", "mDarkMode false")
-            mSwitchMode(t = true, modeNightNo = AppCompatDelegate.MODE_NIGHT_YES)
+            mSwitchMode(t = true, mode = AppCompatDelegate.MODE_NIGHT_YES)
         }
     }
 
-    private fun mSwitchMode(t: Boolean, modeNightNo: Int) {
+    private fun mSwitchMode(t: Boolean, mode: Int) {
         // Applies the mode app-wide, which can recreate started activities. The flag is stored too
         // so later toggles read the new state.
-        AppCompatDelegate.setDefaultNightMode(modeNightNo)
+        AppCompatDelegate.setDefaultNightMode(mode)
         _nightmode.postValue(t)
         SharedPrefer.mSetNightMode(t)
     }

@@ -36,8 +36,7 @@ class ConfigurationFragment : Hilt_ConfigurationFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_configuration, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,12 +73,12 @@ class ConfigurationFragment : Hilt_ConfigurationFragment() {
 
     fun mAboutUs() {
         //info desarrollador
-        val builder = Dialog(requireContext())
-        builder.setContentView(R.layout.developer_info)
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(R.layout.developer_info)
         // Transparent window background, so only the inflated layout's own background shows.
-        builder.window!!.setBackgroundDrawable(
+        dialog.window!!.setBackgroundDrawable(
             ColorDrawable(Color.TRANSPARENT))
-        builder.show()
+        dialog.show()
     }
 
     fun mShare() {

@@ -24,8 +24,7 @@ class HomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,7 +43,7 @@ class HomeFragment : Fragment() {
         // Levels start at 1, with 21 per round. Levels 22 to 42 give 1, e.g. (22-1)/21 = 1, and
         // show the dialog. Level 43 gives 2 and goes straight to the quiz.
         if (((SharedPrefer.mGetLevel()-1)/Val.TOTAL_LEVEL)==1) { // Si el progreso es 1 (al 100%)
-            showAlarmDialog()
+            showAlertDialog()
         } else {
             view!!.findNavController().navigate(R.id.action_homeFragment_to_quizzFragment)
         }
@@ -69,7 +68,7 @@ class HomeFragment : Fragment() {
         return progress.toInt()
     }
 
-    private fun showAlarmDialog() {
+    private fun showAlertDialog() {
         val builder = MaterialAlertDialogBuilder(context!!,R.style.AlertDialogTheme)
             .setTitle(getString(R.string.home_alert_title)) //Set Alert dialog title here
             .setMessage(R.string.home_alert_body) //Message here

@@ -49,10 +49,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun loadAd() {
-        val BANNER_AD_UNIT_ID = getString(R.string.admob_inter)
         // Loading is asynchronous, so an ad becomes available only after the callback runs, not
         // when this call returns.
-        InterstitialAd.load(applicationContext, BANNER_AD_UNIT_ID, AdRequest.Builder().build(),
+        InterstitialAd.load(applicationContext, getString(R.string.admob_inter), AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // Nothing is retried here. showInterstitial stays a no-op until loadAd is

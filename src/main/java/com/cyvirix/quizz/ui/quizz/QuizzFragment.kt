@@ -74,10 +74,10 @@ class QuizzFragment : Hilt_QuizzFragment() {
             _selected = binding.root.findViewById<RadioButton>(checkID)
         }
 
-        mAboutUs()
+        mFirstCoins()
     }
 
-    fun mAboutUs(){
+    fun mFirstCoins(){
         // The flag is cleared before the dialog is shown, so the dialog appears once even if it is
         // never closed with the button.
         if(SharedPrefer.mIsFirstTime()){
@@ -152,14 +152,14 @@ class QuizzFragment : Hilt_QuizzFragment() {
 
     private fun mCorrect(){
         try{
-            val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
+            val mFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
             binding.mAnimationLottie.setAnimation(R.raw.success)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
             binding.moneyAnimation.progress = 0F
             binding.moneyAnimation.playAnimation()
             // If nothing is selected, this throws, and no sound is made.
-            selected.startAnimation(mRight)
+            selected.startAnimation(mFadeIn)
             val successSound = MediaPlayer.create(context, R.raw.is_correct)
             // Released once played, so a player is not left behind for each answer.
             successSound.setOnCompletionListener { it.release() }
@@ -170,15 +170,15 @@ class QuizzFragment : Hilt_QuizzFragment() {
     }
     private fun mIncorrect(){
         try{
-            val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
+            val mFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
             binding.mAnimationLottie.setAnimation(R.raw.error)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
-            selected.startAnimation(mRight)
-            correct.startAnimation(mRight)
-            val wrongySound = MediaPlayer.create(context, R.raw.is_incorrect)
-            wrongySound.setOnCompletionListener { it.release() }
-            wrongySound.start()
+            selected.startAnimation(mFadeIn)
+            correct.startAnimation(mFadeIn)
+            val wrongSound = MediaPlayer.create(context, R.raw.is_incorrect)
+            wrongSound.setOnCompletionListener { it.release() }
+            wrongSound.start()
         }catch (e: NullPointerException){
             println("error")
         }
@@ -186,12 +186,12 @@ class QuizzFragment : Hilt_QuizzFragment() {
 
     private fun mSkip(){
         try{
-            val mRight = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
+            val mFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in_rb)
             binding.mAnimationLottie.setAnimation(R.raw.success)
             binding.mAnimationLottie.progress = 0F
             binding.mAnimationLottie.playAnimation()
 
-            correct.startAnimation(mRight)
+            correct.startAnimation(mFadeIn)
             val successSound = MediaPlayer.create(context, R.raw.is_correct)
             successSound.setOnCompletionListener { it.release() }
             successSound.start()

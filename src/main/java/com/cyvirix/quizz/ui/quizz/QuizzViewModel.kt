@@ -27,8 +27,7 @@ class QuizzViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    //dispatcher
-    private val dis = Dispatchers.Main
+    private val dispatcher = Dispatchers.Main
 
     //questions and answers
     private val list = mQuestionsUseCase.mGetQuestions()
@@ -167,8 +166,8 @@ class QuizzViewModel @Inject constructor(
     private fun mCalculate(
         _myOption: MutableLiveData<Int>,
         _myOptionBack: MutableLiveData<Int>,
-        _myWrongOption: MutableLiveData<Int>,
-        _myWrongOptionBack: MutableLiveData<Int>
+        _myCorrectOption: MutableLiveData<Int>,
+        _myCorrectOptionBack: MutableLiveData<Int>
     ) {
 
 
@@ -184,36 +183,36 @@ class QuizzViewModel @Inject constructor(
             correct = true
         } else {
             _animation.value = MyEvent(false)
-            _myWrongOption.postValue(R.color.white)
-            _myWrongOptionBack.postValue(R.drawable.correct_answer)
+            _myCorrectOption.postValue(R.color.white)
+            _myCorrectOptionBack.postValue(R.drawable.correct_answer)
             _myOptionBack.postValue(R.drawable.wrong_answer)
             bad++
             correct = false
         }
         myCoroutine(
             _myOption,
-            _myOptionBack, _myWrongOption, _myWrongOptionBack
+            _myOptionBack, _myCorrectOption, _myCorrectOptionBack
         )
     }
 
     private fun myCoroutine(
         _myOption: MutableLiveData<Int>,
         _myOptionBack: MutableLiveData<Int>,
-        _myWrongOption: MutableLiveData<Int>?,
-        _myWrongOptionBack: MutableLiveData<Int>?
+        _myCorrectOption: MutableLiveData<Int>?,
+        _myCorrectOptionBack: MutableLiveData<Int>?
     ) {
         // Feedback stays visible for Val.ANSWER_TIME (800 ms). isClick is false in the meantime and
         // only turns true after the reset.
         viewModelScope.launch {
             delay(Val.ANSWER_TIME)
-            withContext(dis) {
+            withContext(dispatcher) {
 
                 try {
-                    // mSkip passes null for the wrong-answer pair but sets correct to true, so
+                    // mSkip passes null for the correct-option pair but sets correct to true, so
                     // this branch is skipped then.
                     if (!correct) {
-                        _myWrongOption!!.postValue(R.color.radio_button_color)
-                        _myWrongOptionBack!!.postValue(R.drawable.custom_button)
+                        _myCorrectOption!!.postValue(R.color.radio_button_color)
+                        _myCorrectOptionBack!!.postValue(R.drawable.custom_button)
                     }
                 } catch (e: NullPointerException) {
                     println(e.message)
@@ -226,11 +225,11 @@ class QuizzViewModel @Inject constructor(
 
                 // The round ends after 10 answered or skipped questions.
                 if (num >= Val.ROUND_QUESTIONS) {
-                    // This local shadows the field. A win needs more than 5 right, so 6 of 10, and
-                    // pays 1000 coins instead of 100.
-                    val correct = good > Val.MIN_CORRECT
+                    // A win needs more than 5 right, so 6 of 10, and pays 1000 coins instead of
+                    // 100.
+                    val won = good > Val.MIN_CORRECT
                     Val.correctRound = good
-                    if (correct) {
+                    if (won) {
                         mAddCoins(Val.ROUND_COIN_WIN)
                     } else mAddCoins(Val.ROUND_COIN_LOSE)
                     mAddLevel()
@@ -240,7 +239,7 @@ class QuizzViewModel @Inject constructor(
                     if (mLoadLevel() > Val.TOTAL_LEVEL) {
                         saveQuestions()
                         mNavigate(R.id.action_quizzFragment_to_rewardFragment)
-                    } else if (correct) {
+                    } else if (won) {
                         mNavigate(R.id.action_quizzFragment_to_winnerFragment)
                     } else {
                         mNavigate(R.id.action_quizzFragment_to_loseFragment)

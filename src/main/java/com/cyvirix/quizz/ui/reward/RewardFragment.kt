@@ -57,8 +57,7 @@ class RewardFragment : Hilt_RewardFragment() {
             // Needed for LiveData bound in the layout to update while the view is alive.
             lifecycleOwner = viewLifecycleOwner
             frag = this@RewardFragment
-            val myAdapter = RewardAdapter()
-            myRecycler.adapter = myAdapter
+            myRecycler.adapter = RewardAdapter()
         }
 
     }

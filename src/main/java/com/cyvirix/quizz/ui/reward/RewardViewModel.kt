@@ -23,7 +23,7 @@ class RewardViewModel @Inject constructor(
     /**
      * Icon for each rank position, first place first. It is indexed by rank.
      */
-    internal val lista = listOf(
+    internal val rankIcons = listOf(
         R.drawable.icon_tanjiro, R.drawable.icon_nezuko, R.drawable.icon_rengoku,
         R.drawable.icon_mitsuri, R.drawable.icon_inosuke
     )
@@ -68,7 +68,7 @@ class RewardViewModel @Inject constructor(
                         list.add(document.toObject(Player::class.java))
                         // Rank is 1-based: the first document gets top "1", the second gets "2".
                         list[index].top = (index+1).toString()
-                        list[index].image = lista[index]
+                        list[index].image = rankIcons[index]
                     }
                     postValue(list)
                 }
