@@ -11,10 +11,7 @@ class FirebaseFirestore private constructor() {
     internal val lock = Any()
     private val collections = HashMap<String, StoredCollection>()
 
-    fun collection(collectionPath: String): CollectionReference {
-        require(collectionPath.isNotBlank()) { "Provided collection path must not be empty." }
-        return CollectionReference(this, collectionPath)
-    }
+    fun collection(collectionPath: String): CollectionReference = CollectionReference(this, collectionPath)
 
     /**
      * The caller must hold [lock].

@@ -22,10 +22,7 @@ open class Query internal constructor(
     fun orderBy(field: String, direction: Direction = Direction.ASCENDING): Query =
         Query(firestore, path, orders + (field to direction), limit)
 
-    fun limit(limit: Long): Query {
-        require(limit > 0) { "Invalid Query. Query limit ($limit) is invalid. Limit must be positive." }
-        return Query(firestore, path, orders, limit)
-    }
+    fun limit(limit: Long): Query = Query(firestore, path, orders, limit)
 
     /**
      * Calls [listener] at once with the current result, then again after every change to the
@@ -55,7 +52,7 @@ open class Query internal constructor(
             if (idDirection == Direction.DESCENDING) -order else order
         }
         val sorted = matching.sortedWith(comparator)
-        QuerySnapshot(if (limit == null) sorted else sorted.take(minOf(limit, Int.MAX_VALUE.toLong()).toInt()))
+        QuerySnapshot(if (limit == null) sorted else sorted.take(limit.toInt()))
     }
 }
 

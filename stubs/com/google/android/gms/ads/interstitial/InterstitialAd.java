@@ -1,5 +1,5 @@
 // Stand-in for the ad service's SDK, which is not served here: no ad is ever filled, so every load
-// ends in onAdFailedToLoad with a no-fill error.
+// ends in onAdFailedToLoad.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad to show.", "com.google.android.gms.ads"));
+        callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
